@@ -1,5 +1,3 @@
-import com.hellomoto.fullscreen.FullCn;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -39,7 +37,7 @@ public class Main extends MIDlet {
       game.a();
     }
 
-    ((FullCn) game).setFullScreenMode(true);
+    game.setFullScreenMode(true);
     Display.getDisplay(this).setCurrent(game);
   }
 
